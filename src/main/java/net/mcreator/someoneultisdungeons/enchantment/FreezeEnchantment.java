@@ -1,0 +1,11 @@
+package net.mcreator.someoneultisdungeons.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class FreezeEnchantment extends Enchantment {
+	public FreezeEnchantment() {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, EquipmentSlot.values());
+	}
+}

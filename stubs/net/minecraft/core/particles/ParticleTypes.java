@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123753_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123748_ = new ParticleOptions() {
+	};
+}

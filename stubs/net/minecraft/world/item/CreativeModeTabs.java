@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = key("building_blocks"), f_256839_ = key("food_and_drinks"), f_256797_ = key("combat"), f_256869_ = key("tools_and_utilities");
+
+	private static ResourceKey<CreativeModeTab> key(String name) {
+		return new ResourceKey<>(new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Enchantment.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class Enchantment {
+	public final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	public boolean m_6591_() {
+		return false;
+	}
+
+	public enum Rarity {
+		UNCOMMON
+	}
+}
