@@ -1,7 +1,6 @@
 package net.mcreator.someoneultisdungeons.potion;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,7 +29,7 @@ public class FreezingMobEffect extends MobEffect {
 		super.m_6385_(entity, attributeMap, amplifier);
 		// The sound id has no namespace, so it resolves under minecraft.
 		entity.m_9236_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), entity.m_5720_(), 1, 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), entity.m_5720_(), 1, 1);
 	}
 
 	@Override
