@@ -28,9 +28,6 @@ public class AblazeStewItem extends Item {
 		// place of an emptied stack or given to the player.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This is called on both sides, but the procedure adds its effect only where m_5776_ is
 		// false.
 		EatblazestewProcedure.execute(entity);

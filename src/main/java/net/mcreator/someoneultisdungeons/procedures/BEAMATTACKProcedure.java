@@ -69,19 +69,5 @@ public class BEAMATTACKProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		double Px = 0;
-		double py = 0;
-		double pz = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double Vx = 0;
-		double vy = 0;
-		double vz = 0;
-		double raytrace_distance = 0;
-		double radius = 0;
-		double random = 0;
-		double chance = 0;
-
 	}
 }
